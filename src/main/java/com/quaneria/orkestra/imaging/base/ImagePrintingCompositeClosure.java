@@ -1,0 +1,7 @@
+package com.quaneria.orkestra.imaging.base;
+
+import org.eclipse.swt.widgets.Listener;
+
+class ImagePrintingCompositeClosure implements Listener {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.imaging.base;
+
+class ImagePrintingContainerClosure2 implements Runnable {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.orkestra.imaging.base;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class ImagePrintingContainerClosure3 implements IRunnableWithProgress {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.imaging.base;
+
+public abstract class ImageTask {
+
+}

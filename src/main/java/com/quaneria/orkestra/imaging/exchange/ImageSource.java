@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.imaging.exchange;
+
+public class ImageSource {
+
+}

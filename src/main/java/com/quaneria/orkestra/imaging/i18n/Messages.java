@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.imaging.i18n;
+
+public class Messages {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.imaging.stream;
+
+public class ImageWriter implements AutoCloseable{
+
+}
